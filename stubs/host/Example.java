@@ -52,7 +52,7 @@ public class Example {
     }
 
     /** The mod's own ingot of a material. */
-    public static Item ingot(String material) {
+    private static Item ingot(String material) {
         return ForgeRegistries.ITEMS.getValue(new ResourceLocation(ElnolixCraft.modid, material + "_ingot"));
     }
 

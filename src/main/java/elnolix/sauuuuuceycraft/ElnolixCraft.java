@@ -2,6 +2,7 @@ package elnolix.sauuuuuceycraft;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -248,25 +249,25 @@ public class ElnolixCraft {
             // also the item ids of the matching ItemBlocks, so renaming a block renames its item
             // as well.
             event.getRegistry().registerAll(
-                    BlockList.zinc_ore = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(1.0F, 2.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("zinc_ore")),
-                    BlockList.tin_ore = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(1.0F, 2.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("tin_ore")),
-                    BlockList.copper_ore = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("copper_ore")),
-                    BlockList.tungsten_ore = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("tungsten_ore")),
-                    BlockList.silver_ore = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("silver_ore")),
-                    BlockList.platinum_ore = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("platinum_ore")),
-                    BlockList.cobalt_ore = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("cobalt_ore")),
-                    BlockList.titanium_ore = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("titanium_ore")),
-                    BlockList.zinc_block = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("zinc_block")),
-                    BlockList.tin_block = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("tin_block")),
-                    BlockList.copper_block = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("copper_block")),
-                    BlockList.brass_block = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("brass_block")),
-                    BlockList.bronze_block = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("bronze_block")),
-                    BlockList.tungsten_block = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("tungsten_block")),
-                    BlockList.silver_block = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("silver_block")),
-                    BlockList.steel_block = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("steel_block")),
-                    BlockList.platinum_block = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("platinum_block")),
-                    BlockList.cobalt_block = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("cobalt_block")),
-                    BlockList.titanium_block = new Block(Block.Properties.func_200945_a((net.minecraft.block.material.Material.field_151573_f)).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("titanium_block"))
+                    BlockList.zinc_ore = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(1.0F, 2.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("zinc_ore")),
+                    BlockList.tin_ore = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(1.0F, 2.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("tin_ore")),
+                    BlockList.copper_ore = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("copper_ore")),
+                    BlockList.tungsten_ore = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("tungsten_ore")),
+                    BlockList.silver_ore = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("silver_ore")),
+                    BlockList.platinum_ore = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("platinum_ore")),
+                    BlockList.cobalt_ore = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("cobalt_ore")),
+                    BlockList.titanium_ore = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("titanium_ore")),
+                    BlockList.zinc_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("zinc_block")),
+                    BlockList.tin_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("tin_block")),
+                    BlockList.copper_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("copper_block")),
+                    BlockList.brass_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("brass_block")),
+                    BlockList.bronze_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("bronze_block")),
+                    BlockList.tungsten_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("tungsten_block")),
+                    BlockList.silver_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("silver_block")),
+                    BlockList.steel_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("steel_block")),
+                    BlockList.platinum_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("platinum_block")),
+                    BlockList.cobalt_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("cobalt_block")),
+                    BlockList.titanium_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("titanium_block"))
             );
             // Logged once, after all nineteen blocks have registered.
             logger.info("Block registered.");

@@ -3,7 +3,6 @@ package elnolix.sauuuuuceycraft.lists;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Constants give attackDamage, efficiency, durability, harvestLevel, enchantability and repair
@@ -69,6 +68,6 @@ public enum ToolMaterialList implements IItemTier {
     @Override
     public Ingredient func_200924_f() {
         // Only the single repair ingot of this material is accepted.
-        return Ingredient.func_199804_a(new IItemProvider[]{this.repairMaterial});
+        return Ingredient.func_199804_a(this.repairMaterial);
     }
 }

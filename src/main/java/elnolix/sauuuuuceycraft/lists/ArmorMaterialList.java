@@ -7,6 +7,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
+import elnolix.sauuuuuceycraft.ElnolixCraft;
+
 /**
  * Each constant gives name, durability factor, per-slot reduction, enchantability, repair ingot,
  * equip sound and toughness, in constructor order.
@@ -70,7 +72,7 @@ public enum ArmorMaterialList implements IArmorMaterial {
    public String func_200897_d() {
       // The name gets the "sauuuuuceycraft:" prefix, so two constants with the same name would
       // return the same string.
-      return "sauuuuuceycraft:" + this.name;
+      return ElnolixCraft.modid + ":" + this.name;
    }
 
    @Override
